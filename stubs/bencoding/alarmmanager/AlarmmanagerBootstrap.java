@@ -1,0 +1,5 @@
+// Stand-in for the alarm manager module's bootstrap.
+package bencoding.alarmmanager;
+
+public final class AlarmmanagerBootstrap {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Titanium SDK's app metadata interface.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+	String getDeployType();
+
+	String getId();
+
+	String getName();
+
+	String getVersion();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the cloud push module's bootstrap.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap {
+}
